@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EnchantmentType.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType { BREAKABLE, CROSSBOW }
